@@ -11,7 +11,7 @@ public class DemoRestController {
 	/**
 	 * The class-level mapping adds no prefix, so this serves the site root.
 	 */
-	@GetMapping({"/"})
+	@GetMapping("/")
     public String hello() {
         return "hello,world!";
     }
